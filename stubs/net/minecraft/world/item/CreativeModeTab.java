@@ -1,0 +1,46 @@
+// Minecraft stand-in: builder() hands out the tab itself.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	public Component title;
+	public Supplier<ItemStack> icon;
+	private BiConsumer<Object, Consumer<ItemLike>> generator;
+
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
+	}
+
+	public List<Item> getDisplayItems() {
+		List<Item> items = new ArrayList<>();
+		generator.accept(null, item -> items.add(item.asItem()));
+		return items;
+	}
+}
